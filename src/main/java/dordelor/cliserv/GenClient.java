@@ -643,9 +643,9 @@ public class GenClient {
         String myString;
         try {
 
-            // The order matters: "\;" and "\{" are replaced before "\\" is collapsed, so an
-            // escaped backslash cannot join with the next character to form a new escape.
-            myString = s.replace("\\;", "\u0080").replace("\\{", "\u0081").replace("\\\\", "\\");
+            // The order matters: escaped backslashes are set aside first, so that one cannot join
+            // with the next character to form a new escape, and restored last.
+            myString = s.replace("\\\\", "\u0082").replace("\\;", "\u0080").replace("\\{", "\u0081").replace('\u0082', '\\');
         } catch (java.lang.NoSuchMethodError e) {
 
             int index;

@@ -98,7 +98,7 @@ class GenClientTest {
     @Test
     void readsOneValueSeveralValuesAndAllRowsOfAResult() throws Exception {
         MailClient client = new MailClient("localhost", port, "mail");
-        String free = "a;b{c\\d\ne";
+        String free = "a;b{c\\\nd\\";
         searchTwoRecords(client, free);
 
         StringBuffer value = new StringBuffer();

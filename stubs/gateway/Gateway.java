@@ -80,7 +80,7 @@ public class Gateway {
     public Gateway(int port) throws IOException {
         for (String line : Files.readAllLines(Paths.get("stubs", "messages.txt"), StandardCharsets.UTF_8)) {
             String[] field = line.split("\\|", 3);
-            if (field.length == 3) {
+            if (field.length == 3 && !line.startsWith("#")) {
                 messages.put(field[0] + field[1], field[2]);
             }
         }

@@ -3,7 +3,7 @@
  * and tries only. A TCP server on a port of this machine that speaks the line protocol of
  * ../shared/PROTOCOL.md, one session per connection, and computes every answer from what the
  * client sent and from its small data files in stubs/ (read from the working folder).
- * Start: java -cp target/classes:target/test-classes gateway.Gateway PORT
+ * Start, from the project folder after the build: mvn -B -q exec:java -Dexec.args=PORT
  */
 package gateway;
 
@@ -50,6 +50,10 @@ public class Gateway {
             this.type = type;
             this.info = info;
             this.rows = rows;
+        }
+
+        static Result ok() {
+            return new Result(GenClient.UNI_OK, 0, new ArrayList<Map<String, String>>());
         }
 
         static Result error(int info) {

@@ -39,19 +39,19 @@ final class MailService implements Gateway.Service {
                     return Gateway.Result.error(Mail.UNI_OUT_OF_RANGE);
                 }
                 records.get(dbref).putAll(inFields(args));
-                return new Gateway.Result(GenClient.UNI_OK, 0, new ArrayList<Map<String, String>>());
+                return Gateway.Result.ok();
             case Mail.MAIL_DELETE:
                 if (records.remove(dbref) == null) {
                     return Gateway.Result.error(Mail.UNI_OUT_OF_RANGE);
                 }
-                return new Gateway.Result(GenClient.UNI_OK, 0, new ArrayList<Map<String, String>>());
+                return Gateway.Result.ok();
             case Mail.MAIL_LOAD_BEGIN:
             case Mail.MAIL_LOAD_END:
                 if (loading == requestType.equals(Mail.MAIL_LOAD_BEGIN)) {
                     return Gateway.Result.error(Mail.UNI_STATUS_ERR);
                 }
                 session.state = !loading;
-                return new Gateway.Result(GenClient.UNI_OK, 0, new ArrayList<Map<String, String>>());
+                return Gateway.Result.ok();
             default:
                 return Gateway.Result.error(GenClient.REQUEST_UNKNOWN);
         }

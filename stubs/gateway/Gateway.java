@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.apache.commons.text.similarity.LevenshteinDistance;
@@ -79,6 +80,7 @@ public class Gateway {
     private final Map<Integer, Session> sessions = new ConcurrentHashMap<>();
     private final Set<Socket> clients = ConcurrentHashMap.newKeySet();
     private final AtomicInteger nextSession = new AtomicInteger(1);
+    private final CountDownLatch stopped = new CountDownLatch(1);
 
     /** Binds the port (0 for a free one) on this machine's loopback address. */
     public Gateway(int port) throws IOException {
@@ -129,6 +131,8 @@ public class Gateway {
             }
         } catch (IOException e) {
             // the server socket was closed: the gateway stops
+        } finally {
+            stopped.countDown();
         }
     }
 
@@ -180,8 +184,13 @@ public class Gateway {
                 }
                 // shut with no other client falls through to fshut
             case "fshut":
-                // closed before the reply is written, so that no new client gets in after it
+                // closed, and its waiting accept ended, before the reply is written, so that no new client gets in after it
                 server.close();
+                try {
+                    stopped.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
                 return OK;
             default:
                 break;

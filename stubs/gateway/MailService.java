@@ -77,9 +77,9 @@ final class MailService implements Gateway.Service {
     private List<Map<String, String>> duplicates(Map<String, String> args) {
         Map<String, String> input = inFields(args);
         int minMval = args.containsKey(Mail.PAR_MIN_MVAL) ? Gateway.number(args.get(Mail.PAR_MIN_MVAL)) : 0;
+        String zip = input.get(Mail.IN_ZIP);
         List<Map<String, String>> rows = new ArrayList<>();
         for (Map<String, String> record : records.values()) {
-            String zip = input.get(Mail.IN_ZIP);
             if ((zip != null && !zip.equals(record.get(Mail.IN_ZIP)))
                     || !alike(input, record, Mail.IN_NAME_LINE) || !alike(input, record, Mail.IN_STR_LINE)) {
                 continue;

@@ -56,10 +56,14 @@ final class PostService implements Gateway.Service {
         }
     }
 
-    private final Path data;
+    private final List<String[]> rows = new ArrayList<>();
 
-    PostService(Path data) {
-        this.data = data;
+    PostService(Path data) throws IOException {
+        for (String line : Files.readAllLines(data, StandardCharsets.UTF_8)) {
+            if (!line.isEmpty() && !line.startsWith("#")) {
+                rows.add(line.split("\\|", -1));
+            }
+        }
     }
 
     @Override
@@ -98,16 +102,6 @@ final class PostService implements Gateway.Service {
 
     private Gateway.Result check(Check c) {
         c.list = 0;
-        List<String[]> rows = new ArrayList<>();
-        try {
-            for (String line : Files.readAllLines(data, StandardCharsets.UTF_8)) {
-                if (!line.isEmpty() && !line.startsWith("#")) {
-                    rows.add(line.split("\\|", -1));
-                }
-            }
-        } catch (IOException e) {
-            return Gateway.Result.error(Post.UNI_FILE_CPT);
-        }
         if (c.country != null && !c.country.equalsIgnoreCase("D")) {
             return Gateway.Result.error(Post.UNI_UNKNOWN_COUNTRY);
         }

@@ -58,6 +58,7 @@ public class GatewayShutdown {
 			System.out.println("Shutdown OK");
 		else
 			System.out.println("Shutdown not OK, still active clients");
+		gatewayConnection.close();
 
 	}
 }

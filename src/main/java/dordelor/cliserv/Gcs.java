@@ -502,7 +502,7 @@ public class Gcs {
 	public static final int UNI_NO_ILOT = 3051;
 	public static final int UNI_ZIP_CITY_NOT_FOUND = 3052;
 	public static final int UNI_NO_CUSTOMER_KEY = 3055;
-	public static final int UNI_NO_ADREXO = 3056;
+	public static final int UNI_NO_ADREXO = 3061;
 	public static final int UNI_NO_ADDRESS_KEY = 3057;
 	public static final int UNI_NO_CENSUS = 3063;
 	public static final int UNI_NO_HOUSE_INFO = 3071;

@@ -692,13 +692,16 @@ public class GenClient {
             return open(host, port, service, true);
         }
         // The close call is skipped when session is 0. A failed earlier open, or a reply with type
-        // UNIRESULT_S_FLAG, also leaves session at 0.
+        // UNIRESULT_S_FLAG, also leaves session at 0. The old socket is closed in every case.
         try {
             if (session != 0) {
                 close();
             }
         } catch (IOException e) {
             logger.log(Level.INFO, "open: there was already one opened session; but no valid TCP/IP connection;close of the old session failed.");
+        }
+        if (gatewayConnection != null) {
+            gatewayConnection.close();
         }
         String toSend;
 
@@ -758,6 +761,9 @@ public class GenClient {
             }
         } catch (IOException e) {
             logger.log(Level.INFO, "open: there was already one opened session; but no valid TCP/IP connection;close of the old session failed.");
+        }
+        if (gatewayConnection != null) {
+            gatewayConnection.close();
         }
 
         String toSend;
@@ -821,8 +827,8 @@ public class GenClient {
 
     /**
      * Sends close and waits for its reply, then sends "disconnect" without waiting for an answer
-     * and closes the streams and the socket. The close reply is not parsed. Session is reset to 0
-     * only after everything succeeded, so an IOException leaves the old id in place. The next open
+     * and closes the streams and the socket. The close reply is not parsed; a missing one closes
+     * the socket before the exception. Session is reset to 0 only after everything succeeded, so an IOException leaves the old id in place. The next open
      * will then try to close again and log the failure.
      */
     public void close() throws IOException {
@@ -837,6 +843,7 @@ public class GenClient {
         String fromServer = in.readLine();
         if (fromServer == null) {
             logger.log(Level.SEVERE, "close: Server said unexpected good bye?!");
+            gatewayConnection.close();
             throw new IOException("Server said unexpected good bye?");
         }
         logger.log(Level.FINE, "received: " + fromServer);

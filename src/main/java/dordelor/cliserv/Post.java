@@ -1111,10 +1111,6 @@ public class Post
   public static final int UNI_HOUSEHOLD_INDEX= 3046;
   public static final int UNI_QUARTIER= 3048;
   public static final int UNI_ILOT= 3050;
-  /**
-   * UNI_ADDRESS_KEY (3056) is also the value of UNI_NO_ADREXO, so code 3056 alone does not say
-   * which of the two is meant.
-   */
   public static final int UNI_ADDRESS_KEY= 3056;
   public static final int UNI_CUSTOMER = 3054;
   public static final int UNI_ADREXO = 3060;
@@ -1160,11 +1156,7 @@ public class Post
 
   public static final int UNI_ZIP_CITY_NOT_FOUND= 3052;
   public static final int UNI_NO_CUSTOMER_KEY= 3055;
-  /**
-   * UNI_NO_ADREXO is not UNI_ADREXO + 1. UNI_ADREXO is 3060, while this value is 3056, the same as
-   * UNI_ADDRESS_KEY.
-   */
-  public static final int UNI_NO_ADREXO= 3056; //same value as UNI_ADDRESS_KEY
+  public static final int UNI_NO_ADREXO= 3061;
   public static final int UNI_NO_ADDRESS_KEY= 3057;
   public static final int UNI_NO_CENSUS= 3063;
   public static final int UNI_HOUSE_INFO= 3070;

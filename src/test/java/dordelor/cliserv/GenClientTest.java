@@ -6,9 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.Vector;
+import java.util.concurrent.CompletableFuture;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -58,6 +65,32 @@ class GenClientTest {
         assertEquals("Unbekannter Servicename", post.getMessage());
         MailException mail = assertThrows(MailException.class, () -> new MailClient("localhost", port, "nosuch"));
         assertEquals("Unbekannter Servicename", mail.getMessage());
+    }
+
+    @Test
+    void openAgainAfterAFailedOpenClosesTheOldConnection() throws Exception {
+        try (ServerSocket refusing = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            CompletableFuture<Socket> accepted = CompletableFuture.supplyAsync(() -> {
+                try {
+                    Socket socket = refusing.accept();
+                    socket.getOutputStream().write("type=1;info=15;\n".getBytes(StandardCharsets.UTF_8));
+                    return socket;
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+            GenClient client = new GenClient();
+            assertEquals(1, client.open("localhost", refusing.getLocalPort(), "post").getRetType());
+            assertEquals(0, client.open("localhost", port, "post").getRetType());
+            try (Socket old = accepted.get()) {
+                old.setSoTimeout(5000);
+                InputStream in = old.getInputStream();
+                while (in.read() != -1) {
+                    // the open line, then the end of the stream once the client has closed it
+                }
+            }
+            client.close();
+        }
     }
 
     @Test

@@ -149,9 +149,11 @@ public class Gateway {
                 }
                 int colon = line.indexOf(':');
                 String command = colon < 0 ? line : line.substring(0, colon);
-                out.write(answer(command, fields(colon < 0 ? "" : line.substring(colon + 1)), own) + "\n");
+                String reply = answer(command, fields(colon < 0 ? "" : line.substring(colon + 1)), own);
+                out.write(reply + "\n");
                 out.flush();
-                if (server.isClosed()) {
+                // only the shut that stopped the gateway ends the other connections
+                if (command.endsWith("shut") && reply.equals(OK)) {
                     stop();
                 }
             }

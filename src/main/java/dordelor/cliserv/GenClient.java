@@ -828,8 +828,9 @@ public class GenClient {
     /**
      * Sends close and waits for its reply, then sends "disconnect" without waiting for an answer
      * and closes the streams and the socket. The close reply is not parsed; a missing one closes
-     * the socket before the exception. Session is reset to 0 only after everything succeeded, so an IOException leaves the old id in place. The next open
-     * will then try to close again and log the failure.
+     * the socket before the exception. Session is reset to 0 only after everything succeeded, so
+     * an IOException leaves the old id in place. The next open will then try to close again and
+     * log the failure.
      */
     public void close() throws IOException {
         String toSend;

@@ -10,8 +10,6 @@ public class GatewayInternalException extends Exception {
    * @param s the exception message
    */
   GatewayInternalException(String s) {
-    // The message is copied into a new String before being passed on; a null message would throw
-    // here.
-    super(new String(s));
+    super(s);
   }
 }

@@ -31,12 +31,12 @@ public class GatewayShutdown {
 			return;
 		} else if(args[0].equals("-f")) {
 			// Forced shutdown command; the gateway does not wait for connected clients.
-			shut = new String("fshut\n");
+			shut = "fshut\n";
 			host = args[1];
 			// A non-numeric port throws NumberFormatException and ends the program.
 			port = Integer.parseInt(args[2]);
 		} else  {
-			shut = new String("shut\n");
+			shut = "shut\n";
 			host = args[0];
 			port = Integer.parseInt(args[1]);
 		}

@@ -215,7 +215,7 @@ public class GenClient {
         if (indextmp == -1)
             throw new GatewayInternalException("Got:" + result + "Expected:" + "type=;info=;session=;");
 
-        uniresult.setRetType(new Integer(result.substring(indextmp + 1, index1)).intValue());
+        uniresult.setRetType(Integer.parseInt(result.substring(indextmp + 1, index1)));
         index2 = result.indexOf(";", index1 + 1);
         if (index2 == -1)
             throw new GatewayInternalException("Got:" + result + "Expected:" + "type=;info=;session=;");
@@ -224,7 +224,7 @@ public class GenClient {
         if (indextmp == -1)
             throw new GatewayInternalException("Got:" + result + "Expected:" + "type=;info=;session=;");
 
-        uniresult.setRetInfo(new Integer(result.substring(indextmp + 1, index2)).intValue());
+        uniresult.setRetInfo(Integer.parseInt(result.substring(indextmp + 1, index2)));
         // A type equal to UNIRESULT_S_FLAG (1) means the reply carries no third field, so no
         // session field is expected.
         if (uniresult.getRetType() != GenClient.UNIRESULT_S_FLAG) {
@@ -236,7 +236,7 @@ public class GenClient {
             if (indextmp == -1)
                 throw new GatewayInternalException("Got:" + result + "Expected:" + "type=;info=;session=;");
 
-            session = new Integer(result.substring(indextmp + 1, index3)).intValue();
+            session = Integer.parseInt(result.substring(indextmp + 1, index3));
         } else
             session = 0;
         // Any arguments collected for a previous session are dropped here.
@@ -268,7 +268,7 @@ public class GenClient {
         if (indextmp == -1)
             throw new GatewayInternalException("Got:" + result + "Expected:" + "type=;info=;count=;");
 
-        uniresult.setRetType(new Integer(result.substring(indextmp + 1, index1)).intValue());
+        uniresult.setRetType(Integer.parseInt(result.substring(indextmp + 1, index1)));
         index2 = result.indexOf(";", index1 + 1);
         if (index2 == -1)
             throw new GatewayInternalException("Got:" + result + "Expected:" + "type=;info=;count=;");
@@ -277,7 +277,7 @@ public class GenClient {
         if (indextmp == -1)
             throw new GatewayInternalException("Got:" + result + "Expected:" + "type=;info=;count=;");
 
-        uniresult.setRetInfo(new Integer(result.substring(indextmp + 1, index2)).intValue());
+        uniresult.setRetInfo(Integer.parseInt(result.substring(indextmp + 1, index2)));
         if (uniresult.getRetType() != GenClient.UNIRESULT_S_FLAG) {
             index3 = result.indexOf(";", index2 + 1);
             if (index3 == -1)
@@ -287,7 +287,7 @@ public class GenClient {
             if (indextmp == -1)
                 throw new GatewayInternalException("Got:" + result + "Expected:" + "type=;info=;count=;");
 
-            uniresult.setRetCount(new Integer(result.substring(indextmp + 1, index3)).intValue());
+            uniresult.setRetCount(Integer.parseInt(result.substring(indextmp + 1, index3)));
         }
         arguments.removeAllElements();
     }
@@ -311,13 +311,13 @@ public class GenClient {
         if ((index1 == -1) || (indextmp == -1)) {
             throw new GatewayInternalException("Got:" + result + "Expected:" + "type=;info=;arg=;");
         }
-        uniresult.setRetType(new Integer(result.substring(indextmp + 1, index1)).intValue());
+        uniresult.setRetType(Integer.parseInt(result.substring(indextmp + 1, index1)));
         index2 = result.indexOf(";", index1 + 1);
         indextmp = result.indexOf("=", index1 + 1);
         if ((index2 == -1) || (indextmp == -1)) {
             throw new GatewayInternalException("Got:" + result + "Expected:" + "type=;info=;arg=;");
         }
-        uniresult.setRetInfo(new Integer(result.substring(indextmp + 1, index2)).intValue());
+        uniresult.setRetInfo(Integer.parseInt(result.substring(indextmp + 1, index2)));
         if (uniresult.getRetInfo() == GenClient.UNI_INVALID_ARG) {
             index3 = result.indexOf(";", index2 + 1);
             indextmp = result.indexOf("=", index2 + 1);
@@ -341,7 +341,6 @@ public class GenClient {
             // know, and the caller receives an empty string.
             if ((GenClient.IGNORE_UNKNOWN_ARGUMENTS == this.ignoreUnknownArguments) && ("?!?".equals(value.toString()))) {
                 value.setLength(0);
-                value.append("");
             }
 
         }
@@ -366,13 +365,13 @@ public class GenClient {
         if ((index1 == -1) || (indextmp == -1)) {
             throw new GatewayInternalException("Got:" + result + "Expected:" + "type=;info=;arg=;");
         }
-        uniresult.setRetType(new Integer(result.substring(indextmp + 1, index1)).intValue());
+        uniresult.setRetType(Integer.parseInt(result.substring(indextmp + 1, index1)));
         index2 = result.indexOf(";", index1 + 1);
         indextmp = result.indexOf("=", index1 + 1);
         if ((index2 == -1) || (indextmp == -1)) {
             throw new GatewayInternalException("Got:" + result + "Expected:" + "type=;info=;arg=;");
         }
-        uniresult.setRetInfo(new Integer(result.substring(indextmp + 1, index2)).intValue());
+        uniresult.setRetInfo(Integer.parseInt(result.substring(indextmp + 1, index2)));
         if (uniresult.getRetInfo() == GenClient.UNI_INVALID_ARG) {
             index3 = result.indexOf(";", index2 + 1);
             indextmp = result.indexOf("=", index2 + 1);
@@ -435,13 +434,13 @@ public class GenClient {
         if ((index1 == -1) || (indextmp == -1)) {
             throw new GatewayInternalException("Got:" + result + "Expected:" + "type=;info=;arg=;");
         }
-        uniresult.setRetType(new Integer(result.substring(indextmp + 1, index1)).intValue());
+        uniresult.setRetType(Integer.parseInt(result.substring(indextmp + 1, index1)));
         index2 = result.indexOf(";", index1 + 1);
         indextmp = result.indexOf("=", index1 + 1);
         if ((index2 == -1) || (indextmp == -1)) {
             throw new GatewayInternalException("Got:" + result + "Expected:" + "type=;info=;arg=;");
         }
-        uniresult.setRetInfo(new Integer(result.substring(indextmp + 1, index2)).intValue());
+        uniresult.setRetInfo(Integer.parseInt(result.substring(indextmp + 1, index2)));
 
         if (uniresult.getRetInfo() == GenClient.UNI_INVALID_ARG) {
             index3 = result.indexOf(";", index2 + 1);
@@ -458,7 +457,7 @@ public class GenClient {
             if ((index3 == -1) || (indextmp == -1)) {
                 throw new GatewayInternalException("Got:" + result + "Expected:" + "type=;info=;fields=;arg=;");
             }
-            field = new Integer(result.substring(indextmp + 1, index3)).intValue();
+            field = Integer.parseInt(result.substring(indextmp + 1, index3));
             index4 = result.indexOf(";", index3 + 1);
             yourResult[0] = new Hashtable<>();
             i = 0;
@@ -512,7 +511,7 @@ public class GenClient {
         if (indextmp == -1) {
             throw new GatewayInternalException("Got:" + result + "Expected:" + "type=;info=;");
         }
-        uniresult.setRetType(new Integer(result.substring(indextmp + 1, index1)).intValue());
+        uniresult.setRetType(Integer.parseInt(result.substring(indextmp + 1, index1)));
         index2 = result.indexOf(";", index1 + 1);
         if (index2 == -1) {
             throw new GatewayInternalException("Got:" + result + "Expected:" + "type=;info=;");
@@ -521,7 +520,7 @@ public class GenClient {
         if (indextmp == -1) {
             throw new GatewayInternalException("Got:" + result + "Expected:" + "type=;info=;");
         }
-        uniresult.setRetInfo(new Integer(result.substring(indextmp + 1, index2)).intValue());
+        uniresult.setRetInfo(Integer.parseInt(result.substring(indextmp + 1, index2)));
     }
 
     /**
@@ -543,13 +542,13 @@ public class GenClient {
         if ((index1 == -1) || (indextmp == -1)) {
             throw new GatewayInternalException("Got:" + result + "Expected:" + "type=;info=;license=;");
         }
-        uniresult.setRetType(new Integer(result.substring(indextmp + 1, index1)).intValue());
+        uniresult.setRetType(Integer.parseInt(result.substring(indextmp + 1, index1)));
         index2 = result.indexOf(";", index1 + 1);
         indextmp = result.indexOf("=", index1 + 1);
         if ((index2 == -1) || (indextmp == -1)) {
             throw new GatewayInternalException("Got:" + result + "Expected:" + "type=;info=;license=;");
         }
-        uniresult.setRetInfo(new Integer(result.substring(indextmp + 1, index2)).intValue());
+        uniresult.setRetInfo(Integer.parseInt(result.substring(indextmp + 1, index2)));
         if (uniresult.getRetType() != GenClient.UNIRESULT_S_FLAG) {
             index3 = result.indexOf(";", index2 + 1);
             indextmp = result.indexOf("=", index2 + 1);
@@ -585,13 +584,13 @@ public class GenClient {
         if ((index1 == -1) || (indextmp == -1)) {
             throw new GatewayInternalException("Got:" + result + "Expected:" + "type=;info=;nr=;str=;");
         }
-        uniresult.setRetType(new Integer(result.substring(indextmp + 1, index1)).intValue());
+        uniresult.setRetType(Integer.parseInt(result.substring(indextmp + 1, index1)));
         index2 = result.indexOf(";", index1 + 1);
         indextmp = result.indexOf("=", index1 + 1);
         if ((index2 == -1) || (indextmp == -1)) {
             throw new GatewayInternalException("Got:" + result + "Expected:" + "type=;info=;nr=;str=;");
         }
-        uniresult.setRetInfo(new Integer(result.substring(indextmp + 1, index2)).intValue());
+        uniresult.setRetInfo(Integer.parseInt(result.substring(indextmp + 1, index2)));
         if (uniresult.getRetType() != GenClient.UNIRESULT_S_FLAG) {
             index3 = result.indexOf(";", index2 + 1);
             indextmp = result.indexOf("=", index2 + 1);
@@ -971,7 +970,7 @@ public class GenClient {
         Enumeration<String> e = h.keys();
         while (e.hasMoreElements()) {
             arg = e.nextElement();
-            value = (h.get(arg));
+            value = h.get(arg);
             if (value == null || value.length() == 0) {
                 continue;
             }

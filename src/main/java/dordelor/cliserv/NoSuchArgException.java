@@ -8,6 +8,6 @@ public class NoSuchArgException extends Exception {
      * Package-private constructor, so only classes in this package can create it.
      */
     NoSuchArgException (String arg) {
-        super(new String("No such argument: "+arg+" for this request."));
+        super("No such argument: "+arg+" for this request.");
     }
 }

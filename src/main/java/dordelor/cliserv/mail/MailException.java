@@ -9,6 +9,6 @@ public class MailException extends Exception {
 	 * Package-private, so only classes in this package create this exception.
 	 */
 	MailException(String msg) {
-		super(new String(msg));
+		super(msg);
 	}
 }

@@ -348,7 +348,7 @@ public class PostClient extends GenClient {
         
         // Row positions are sent to the gateway as decimal text.
         if (action >= 0)
-           super.setArg("in_select_pos", new Integer(action).toString());
+           super.setArg("in_select_pos", Integer.toString(action));
         else {
            if (action == UNI_SEL_GOBACK) {
 	      super.setArg("in_select_control","1");

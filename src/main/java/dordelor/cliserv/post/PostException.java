@@ -10,6 +10,6 @@ public class PostException extends Exception{
    * Package-private, so only code in this package creates it.
    */
   PostException(String msg){
-    super(new String(msg));
+    super(msg);
   }
 }

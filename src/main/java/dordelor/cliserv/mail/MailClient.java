@@ -7,6 +7,7 @@ import java.util.Vector;
 
 import dordelor.cliserv.GatewayInternalException;
 import dordelor.cliserv.GenClient;
+import dordelor.cliserv.Mail;
 import dordelor.cliserv.NoSuchArgException;
 import dordelor.cliserv.Uniresult;
 
@@ -47,13 +48,13 @@ public class MailClient extends GenClient {
 	 * @throws	MailException			Wenn die Verbindung zum Server nicht aufgebaut werden konnte.
 	 */
 	public MailClient(String host, int port, String service) throws IOException,GatewayInternalException,MailException{
-		// Only the argument 1 is passed here, unlike the no-argument constructor; a failed open is
+		// IGNORE_UNKNOWN_ARGUMENTS is passed here, unlike the no-argument constructor; a failed open is
 		// turned into a MailException carrying the message in the default language "D", because
 		// setLanguage cannot have been called yet.
-		super(1);
+		super(IGNORE_UNKNOWN_ARGUMENTS);
 
 		Uniresult myUniresult = super.open(host,port,service);
-		if ( myUniresult.getRetType() != 0 ) {
+		if ( myUniresult.getRetType() != UNI_OK ) {
 			// Es trat ein Fehler beim Verbindungsaufbau auf
 			StringBuffer msg = new StringBuffer();
 			super.getErrorMsg(myUniresult.getRetType(),myUniresult.getRetInfo(),myLanguage,msg);
@@ -195,10 +196,10 @@ public class MailClient extends GenClient {
 		int myCount = myUniresult.getRetCount();
 		// Types 0 and 2 count as success, 2 adding a warning; every other type goes to
 		// errorOccured, which either throws or hands the error to the handler.
-		if ( myType != 0 && myType != 2 ) {
+		if ( myType != UNI_OK && myType != UNI_WARN ) {
 			errorOccured(error,myType,myInfo);
 		} else {
-			if ( myType == 2 ) {
+			if ( myType == UNI_WARN ) {
 				myWarningCode = myInfo;
 				StringBuffer eMsg = new StringBuffer();
 				super.getErrorMsg(myType,myInfo,myLanguage,eMsg);
@@ -289,7 +290,7 @@ public class MailClient extends GenClient {
 		int myCount = myUniresult.getRetCount();
 		// Type 2 with info 2019 is handled before the general warning branch: here it means
 		// duplicates were reported instead of an insert, and it sets no warning code or text.
-		if ( myType == 2 && myInfo == 2019 ) {
+		if ( myType == UNI_WARN && myInfo == Mail.UNI_TOO_MANY ) {
 			if ( myCount > 0 ) {
 				Vector<String> listArgs = new Vector<String>();
 				// Spaltennamen
@@ -347,8 +348,8 @@ public class MailClient extends GenClient {
 				// duplicates from an error by the return value alone.
 				return 1;
 			}
-		} else if ( myType == 0 || myType == 2 ) {
-				if ( myType == 2 ) {
+		} else if ( myType == UNI_OK || myType == UNI_WARN ) {
+				if ( myType == UNI_WARN ) {
 				myWarningCode = myInfo;
 				StringBuffer eMsg = new StringBuffer();
 				super.getErrorMsg(myType,myInfo,myLanguage,eMsg);
@@ -381,11 +382,11 @@ public class MailClient extends GenClient {
 			int myInfo = myUniresult.getRetInfo();
 			// Same success rule as the search: types 0 and 2 return 0, a handled error returns 1,
 			// and listed info codes throw from errorOccured.
-			if ( myType != 0 && myType != 2 ) {
+			if ( myType != UNI_OK && myType != UNI_WARN ) {
 				errorOccured(error,myType,myInfo);
 				return 1;
 			} else {
-					if ( myType == 2 ) {
+					if ( myType == UNI_WARN ) {
 						myWarningCode = myInfo;
 						StringBuffer eMsg = new StringBuffer();
 						super.getErrorMsg(myType,myInfo,myLanguage,eMsg);
@@ -414,11 +415,11 @@ public class MailClient extends GenClient {
 			int myType = myUniresult.getRetType();
 			int myInfo = myUniresult.getRetInfo();
 			// Same result rule as mailInsert.
-			if ( myType != 0 && myType != 2 ) {
+			if ( myType != UNI_OK && myType != UNI_WARN ) {
 				errorOccured(error,myType,myInfo);
 				return 1;
 			} else {
-				if ( myType == 2 ) {
+				if ( myType == UNI_WARN ) {
 					myWarningCode = myInfo;
 					StringBuffer eMsg = new StringBuffer();
 					super.getErrorMsg(myType,myInfo,myLanguage,eMsg);
@@ -446,11 +447,11 @@ public class MailClient extends GenClient {
 		int myType = myUniresult.getRetType();
 		int myInfo = myUniresult.getRetInfo();
 		// Same result rule as mailInsert.
-		if ( myType != 0 && myType != 2 ) {
+		if ( myType != UNI_OK && myType != UNI_WARN ) {
 			errorOccured(error,myType,myInfo);
 			return 1;
 		} else {
-				if ( myType == 2 ) {
+				if ( myType == UNI_WARN ) {
 					myWarningCode = myInfo;
 					StringBuffer eMsg = new StringBuffer();
 					super.getErrorMsg(myType,myInfo,myLanguage,eMsg);
@@ -489,12 +490,12 @@ public class MailClient extends GenClient {
 			int myInfo = myUniresult.getRetInfo();
 			// Unlike the per-record calls, any error here is thrown directly, without passing
 			// through the error handler.
-			if ( myType != 0 && myType != 2 ) {
+			if ( myType != UNI_OK && myType != UNI_WARN ) {
 					StringBuffer eMsg = new StringBuffer();
 					super.getErrorMsg(myType,myInfo,myLanguage,eMsg);
 					throw new MailException(eMsg.toString());
 			} else {
-					if ( myType == 2 ) {
+					if ( myType == UNI_WARN ) {
 							myWarningCode = myInfo;
 							StringBuffer eMsg = new StringBuffer();
 							super.getErrorMsg(myType,myInfo,myLanguage,eMsg);
@@ -516,12 +517,12 @@ public class MailClient extends GenClient {
 			int myType = myUniresult.getRetType();
 			int myInfo = myUniresult.getRetInfo();
 			// Errors are thrown directly, as in mailLoadBegin.
-			if ( myType != 0 && myType != 2 ) {
+			if ( myType != UNI_OK && myType != UNI_WARN ) {
 					StringBuffer eMsg = new StringBuffer();
 					super.getErrorMsg(myType,myInfo,myLanguage,eMsg);
 					throw new MailException(eMsg.toString());
 			} else {
-					if ( myType == 2 ) {
+					if ( myType == UNI_WARN ) {
 							myWarningCode = myInfo;
 							StringBuffer eMsg = new StringBuffer();
 							super.getErrorMsg(myType,myInfo,myLanguage,eMsg);
@@ -549,11 +550,11 @@ public class MailClient extends GenClient {
 			int myInfo = myUniresult.getRetInfo();
 			// Same result rule as mailInsert, so within a load a single record can fail through
 			// the handler without ending the load.
-			if ( myType != 0 && myType != 2 ) {
+			if ( myType != UNI_OK && myType != UNI_WARN ) {
 					errorOccured(error,myType,myInfo);
 					return 1;
 			} else {
-					if ( myType == 2 ) {
+					if ( myType == UNI_WARN ) {
 							myWarningCode = myInfo;
 							StringBuffer eMsg = new StringBuffer();
 							super.getErrorMsg(myType,myInfo,myLanguage,eMsg);
@@ -575,24 +576,24 @@ public class MailClient extends GenClient {
 		super.getErrorMsg(type,info,myLanguage,eMsg);
 		switch (info) {
 			// Diese Fehler werden nicht an den Fehlerhandler uebergeben
-			case 2032 :
-			case 2042 :
-			case 2028 :
-			case 2047 :
-			case 2016 :
-			case 2030 :
-			case 2033 :
-			case 2044 :
-			case 2029 :
-			case 2007 :
-			case 2022 :
-			case 2036 :
-			case 2031 :
-			case 2020 :
-			case 2023 :
-			case 2014 :
-			case 2017 :
-			case 2055 :
+			case Mail.UNI_NO_INIT :
+			case Mail.UNI_SYNC_ERROR :
+			case Mail.UNI_BAD_POS :
+			case Mail.UNI_LIC_FILE :
+			case Mail.UNI_KILL_ERR :
+			case Mail.UNI_BAD_FILE_R :
+			case Mail.UNI_NO_FILE :
+			case Mail.UNI_GROUP_ERROR :
+			case Mail.UNI_BAD_FILE_W :
+			case Mail.UNI_DAT_KRP :
+			case Mail.UNI_OPEN_LOG :
+			case Mail.UNI_ENV_ERROR :
+			case Mail.UNI_BAD_CONTENT :
+			case Mail.UNI_BACK_LOG :
+			case Mail.UNI_BAD_LOG :
+			case Mail.UNI_TTYPE_ERR :
+			case Mail.UNI_NO_RSRC :
+			case Mail.UNI_LOG_ERR :
 				throw new MailException(eMsg.toString());
 			// Every other info code goes to the handler, and the calling method then returns 1.
 			default:

@@ -8,6 +8,7 @@ import java.util.Vector;
 import dordelor.cliserv.GatewayInternalException;
 import dordelor.cliserv.GenClient;
 import dordelor.cliserv.NoSuchArgException;
+import dordelor.cliserv.Post;
 import dordelor.cliserv.Uniresult;
 
 /**
@@ -85,13 +86,13 @@ public class PostClient extends GenClient {
                       PostException {
   // The connection is opened here, so a failure turns into a PostException before the object can
   // be used.
-  super(1);
+  super(IGNORE_UNKNOWN_ARGUMENTS);
   myLanguage = "D";
 
   Uniresult myUniresult = super.open(host, port, service);
   // Any return type other than 0 counts as a failed open, and the gateway's message is translated
   // into the current language.
-  if (myUniresult.getRetType() != 0) {
+  if (myUniresult.getRetType() != UNI_OK) {
       StringBuffer msg = new StringBuffer();
       super.getErrorMsg(myUniresult.getRetType(), myUniresult.getRetInfo(),  
                         myLanguage, msg);
@@ -300,7 +301,7 @@ public class PostClient extends GenClient {
     myWarningCode = 0;
   
     // a selection list was returned
-    while (myUniresult.getRetType() == 3) {
+    while (myUniresult.getRetType() == UNI_BREAK) {
         // Return type 3 marks a selection list. The info value is the list id that PostPreferences
         // uses to choose the columns.
         int myInfo  = myUniresult.getRetInfo();   // selection list
@@ -367,9 +368,9 @@ public class PostClient extends GenClient {
     switch (myUniresult.getRetType()) {
       // Return type 0 falls through into case 2 on purpose. Both are valid addresses, and only
       // type 2 also carries a warning.
-      case 0 :
+      case UNI_OK :
         ;
-      case 2:
+      case UNI_WARN:
          // valid address, with warning for type 2
         {
          Hashtable<String, String> outArgsValues = new Hashtable<>();
@@ -437,13 +438,13 @@ public class PostClient extends GenClient {
             StringBuffer eMsg = new StringBuffer();
             super.getErrorMsg(myUniresult.getRetType(), myUniresult.getRetInfo(),
           		    myLanguage, eMsg);
-            error.handleError(1, myUniresult.getRetInfo(), eMsg.toString());
+            error.handleError(UNI_ERR, myUniresult.getRetInfo(), eMsg.toString());
             break;
          }
          String warning = null;
          // The warning code and message are set only for type 2. For type 0 the result handler
          // receives null.
-         if (myUniresult.getRetType() == 2) {
+         if (myUniresult.getRetType() == UNI_WARN) {
            StringBuffer msg = new StringBuffer();
            myWarningCode = myUniresult.getRetInfo();
            super.getErrorMsg(myUniresult.getRetType(), myUniresult.getRetInfo(),  
@@ -456,7 +457,7 @@ public class PostClient extends GenClient {
         }
       // Return type 1 is an error. Info codes 1005, 1023 and 1050 abort by exception, and every
       // other code goes to the error handler. Return types not handled here end the call silently.
-      case 1:
+      case UNI_ERR:
         {
 	    StringBuffer eMsg = new StringBuffer();
             super.getErrorMsg(myUniresult.getRetType(), myUniresult.getRetInfo(), 
@@ -464,9 +465,9 @@ public class PostClient extends GenClient {
 
             // According to the info code different actions are to do.
             switch (myUniresult.getRetInfo()) {
-               case 1005 : throw new PostException(eMsg.toString());
-               case 1023 : throw new PostException(eMsg.toString());
-               case 1050 : throw new PostException(eMsg.toString());
+               case Post.UNI_FILE_CPT : throw new PostException(eMsg.toString());
+               case Post.UNI_INVALID_SELECTION : throw new PostException(eMsg.toString());
+               case Post.UNI_STATUS_ERROR : throw new PostException(eMsg.toString());
                default   : 
                  {
                    error.handleError(myUniresult.getRetType(), myUniresult.getRetInfo(), eMsg.toString());

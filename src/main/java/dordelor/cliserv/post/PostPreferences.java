@@ -3,6 +3,8 @@ package dordelor.cliserv.post;
 import java.util.prefs.BackingStoreException;
 import java.util.prefs.Preferences;
 
+import dordelor.cliserv.Post;
+
 /**
  * This class holds the user preferences that select the output
  * columns of each selection list. Missing nodes are created
@@ -147,16 +149,16 @@ public class PostPreferences {
     // Each list comes as a pair of ids that share one node. An unknown id is ignored, so nothing
     // is stored.
     switch(list) { 
-      case 1014 :
-      case 1015 : city.putBoolean(key, value); break;
-      case 1016 :
-      case 1017 : street.putBoolean(key, value); break;
-      case 1018 :
-      case 1019 : box.putBoolean(key, value); break;
-      case 18020 :
-      case 18021 : organisation.putBoolean(key, value); break;
-      case 18022 :
-      case 18023 : full_address.putBoolean(key, value); break;
+      case Post.UNI_SEL_CITY :
+      case Post.UNI_SEL_CITY_TRUNC : city.putBoolean(key, value); break;
+      case Post.UNI_SEL_STR :
+      case Post.UNI_SEL_STR_TRUNC : street.putBoolean(key, value); break;
+      case Post.UNI_SEL_BOX :
+      case Post.UNI_SEL_BOX_TRUNC : box.putBoolean(key, value); break;
+      case Post.UNI_SEL_ORGANISATION :
+      case Post.UNI_SEL_ORGANISATION_TRUNC : organisation.putBoolean(key, value); break;
+      case Post.UNI_SEL_FULL_ADDRESS :
+      case Post.UNI_SEL_FULL_ADDRESS_TRUNC : full_address.putBoolean(key, value); break;
     }
   }
 
@@ -166,16 +168,16 @@ public class PostPreferences {
   public boolean get(String key, int list) {
     // Missing keys and unknown list ids both read as false, so the column is left out.
     switch(list) { 
-      case 1014 :
-      case 1015 : return city.getBoolean(key, false);
-      case 1016 :
-      case 1017 : return street.getBoolean(key, false);
-      case 1018 :
-      case 1019 : return box.getBoolean(key, false);
-      case 18020 :
-      case 18021 : return organisation.getBoolean(key, false);
-      case 18022 :
-      case 18023 : return full_address.getBoolean(key, false);
+      case Post.UNI_SEL_CITY :
+      case Post.UNI_SEL_CITY_TRUNC : return city.getBoolean(key, false);
+      case Post.UNI_SEL_STR :
+      case Post.UNI_SEL_STR_TRUNC : return street.getBoolean(key, false);
+      case Post.UNI_SEL_BOX :
+      case Post.UNI_SEL_BOX_TRUNC : return box.getBoolean(key, false);
+      case Post.UNI_SEL_ORGANISATION :
+      case Post.UNI_SEL_ORGANISATION_TRUNC : return organisation.getBoolean(key, false);
+      case Post.UNI_SEL_FULL_ADDRESS :
+      case Post.UNI_SEL_FULL_ADDRESS_TRUNC : return full_address.getBoolean(key, false);
         }
         return false;   
   }
@@ -188,16 +190,16 @@ public class PostPreferences {
     // selection list.
     String[] dummy = new String[0];
     switch(list) { 
-      case 1014 :
-      case 1015 : try { return city.keys(); } catch (BackingStoreException e) { return dummy; }
-      case 1016 :
-      case 1017 : try { return street.keys(); } catch (BackingStoreException e) { return dummy; }
-      case 1018 :
-      case 1019 : try { return box.keys(); } catch (BackingStoreException e) { return dummy; }
-      case 18020 :
-      case 18021 : try { return organisation.keys(); } catch (BackingStoreException e) { return dummy; }
-      case 18022 :
-      case 18023 : try { return full_address.keys(); } catch (BackingStoreException e) { return dummy; }
+      case Post.UNI_SEL_CITY :
+      case Post.UNI_SEL_CITY_TRUNC : try { return city.keys(); } catch (BackingStoreException e) { return dummy; }
+      case Post.UNI_SEL_STR :
+      case Post.UNI_SEL_STR_TRUNC : try { return street.keys(); } catch (BackingStoreException e) { return dummy; }
+      case Post.UNI_SEL_BOX :
+      case Post.UNI_SEL_BOX_TRUNC : try { return box.keys(); } catch (BackingStoreException e) { return dummy; }
+      case Post.UNI_SEL_ORGANISATION :
+      case Post.UNI_SEL_ORGANISATION_TRUNC : try { return organisation.keys(); } catch (BackingStoreException e) { return dummy; }
+      case Post.UNI_SEL_FULL_ADDRESS :
+      case Post.UNI_SEL_FULL_ADDRESS_TRUNC : try { return full_address.keys(); } catch (BackingStoreException e) { return dummy; }
         }
     return dummy;
   }

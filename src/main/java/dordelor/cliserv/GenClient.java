@@ -249,7 +249,7 @@ public class GenClient {
      * gives type 0, info 0 and count 3. The pending argument list is emptied in every case that
      * does not throw.
      */
-    private void parseExceResult(String result, Uniresult uniresult) throws GatewayInternalException {
+    private void parseExecResult(String result, Uniresult uniresult) throws GatewayInternalException {
         // try to parse a string like this: type=;info=;next=;
         // or             type=;info=;ret_arg=;
         // or             type=;info=;count=;
@@ -1211,7 +1211,7 @@ public class GenClient {
         }
 
         Uniresult uniresult = new Uniresult();
-        parseExceResult(fromServer, uniresult);
+        parseExecResult(fromServer, uniresult);
         return uniresult;
     }
 
@@ -1241,7 +1241,7 @@ public class GenClient {
         }
 
         Uniresult uniresult = new Uniresult();
-        parseExceResult(fromServer, uniresult);
+        parseExecResult(fromServer, uniresult);
         return uniresult;
     }
 
@@ -1281,7 +1281,7 @@ public class GenClient {
         }
 
         Uniresult uniresult = new Uniresult();
-        parseExceResult(fromServer, uniresult);
+        parseExecResult(fromServer, uniresult);
         return uniresult;
     }
 
@@ -1417,7 +1417,7 @@ public class GenClient {
      */
     private Uniresult getISO8859ErrorMsg(int errorType, int errorInfo, String lang, StringBuffer msg) throws IOException, GatewayInternalException {
         String toSend;
-        GatewayBufferedReader in_iso8859_1;
+        GatewayBufferedReader inIso8859_1;
         Uniresult uniresult;
         toSend = "error:session=" + session + ";type=" + errorType + ";info=" + errorInfo + ";lang=" + lang + "\n";
         out.print(toSend);
@@ -1427,8 +1427,8 @@ public class GenClient {
             System.out.println("toSend: " + toSend);
         }
         is = gatewayConnection.getInputStream();
-        in_iso8859_1 = new GatewayBufferedReader(new InputStreamReader(is, "ISO-8859-1"));
-        String fromServer = in_iso8859_1.readLine();
+        inIso8859_1 = new GatewayBufferedReader(new InputStreamReader(is, "ISO-8859-1"));
+        String fromServer = inIso8859_1.readLine();
         if (fromServer == null) {
             logger.log(Level.SEVERE, "geterrorMsg: Server said unexpected good bye?!");
             throw new IOException("Server said unexpected good bye?");
